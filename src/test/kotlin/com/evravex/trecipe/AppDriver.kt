@@ -27,7 +27,11 @@ class AppDriver {
         }
     }
 
-    fun <T : View> view(id: Int): T = activity.requireViewById(id)
+    /** The view with this id, once the screen shows one. */
+    fun <T : View> view(id: Int): T {
+        waitUntil(activity.resources.getResourceEntryName(id)) { activity.findViewById<View?>(id) != null }
+        return activity.requireViewById(id)
+    }
 
     fun isShown(id: Int) = activity.findViewById<View?>(id)?.isShown == true
 
