@@ -1,11 +1,15 @@
 package com.evravex.trecipe.repo
 
+import com.evravex.trecipe.repo.database.StoredRecipe
+import com.evravex.trecipe.repo.database.discover.daily.DailyRecipe
 import com.evravex.trecipe.repo.database.discover.daily.DailyRecipeDao
 import com.evravex.trecipe.repo.database.discover.daily.toDailyRecipe
+import com.evravex.trecipe.repo.database.discover.try_out.TryOutRecipe
 import com.evravex.trecipe.repo.database.discover.try_out.TryOutRecipeDao
 import com.evravex.trecipe.repo.database.discover.try_out.toTryOutRecipe
 import com.evravex.trecipe.repo.network.RecipeApi
 import com.evravex.trecipe.repo.network.models.random_recipes.RandomRecipe
+import com.evravex.trecipe.repo.network.models.random_recipes.Recipes
 import java.time.LocalDate
 import javax.inject.Inject
 
@@ -17,25 +21,33 @@ class RecipeRepo @Inject constructor(
     private val dailyRecipeDao: DailyRecipeDao,
     private val tryOutRecipeDao: TryOutRecipeDao
 ) {
-    suspend fun getDailyRecipes(): List<RandomRecipe> {
-        val today = LocalDate.now().toString()
-        val cached = dailyRecipeDao.getAll()
-        if (cached.isNotEmpty() && cached.all { it.day == today }) {
-            return cached.map { it.toRandomRecipe() }
-        }
-        val recipes = recipeApi.getRandomRecipes(DAILY_COUNT).randomRecipes.orEmpty()
-        dailyRecipeDao.replaceAll(recipes.map { it.toDailyRecipe(today) })
-        return recipes
-    }
+    suspend fun getDailyRecipes(): List<RandomRecipe> = todaysRecipes(
+        dailyRecipeDao.getAll(),
+        DailyRecipe::day,
+        { recipeApi.getRandomRecipes(DAILY_COUNT) },
+        { recipes, today -> dailyRecipeDao.replaceAll(recipes.map { it.toDailyRecipe(today) }) }
+    )
 
-    suspend fun getTryOutRecipes(): List<RandomRecipe> {
+    suspend fun getTryOutRecipes(): List<RandomRecipe> = todaysRecipes(
+        tryOutRecipeDao.getAll(),
+        TryOutRecipe::day,
+        { recipeApi.getRandomRecipes(TRY_OUT_COUNT) },
+        { recipes, today -> tryOutRecipeDao.replaceAll(recipes.map { it.toTryOutRecipe(today) }) }
+    )
+
+    /** The cached recipes if all were fetched today; else fresh ones from the API, stored for today. */
+    private suspend fun <T : StoredRecipe> todaysRecipes(
+        cached: List<T>,
+        day: (T) -> String,
+        fetch: suspend () -> Recipes,
+        store: suspend (List<RandomRecipe>, String) -> Unit
+    ): List<RandomRecipe> {
         val today = LocalDate.now().toString()
-        val cached = tryOutRecipeDao.getAll()
-        if (cached.isNotEmpty() && cached.all { it.day == today }) {
+        if (cached.isNotEmpty() && cached.all { day(it) == today }) {
             return cached.map { it.toRandomRecipe() }
         }
-        val recipes = recipeApi.getRandomRecipes(TRY_OUT_COUNT).randomRecipes.orEmpty()
-        tryOutRecipeDao.replaceAll(recipes.map { it.toTryOutRecipe(today) })
+        val recipes = fetch().randomRecipes.orEmpty()
+        store(recipes, today)
         return recipes
     }
 

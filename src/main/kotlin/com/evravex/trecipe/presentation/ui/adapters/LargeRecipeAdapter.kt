@@ -1,10 +1,5 @@
 package com.evravex.trecipe.presentation.ui.adapters
 
-import android.annotation.SuppressLint
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.evravex.trecipe.databinding.LargeRecipeCardBinding
 import com.evravex.trecipe.repo.network.models.random_recipes.RandomRecipe
 
@@ -15,20 +10,8 @@ import com.evravex.trecipe.repo.network.models.random_recipes.RandomRecipe
 class LargeRecipeAdapter(
     private val onOpen: (RandomRecipe) -> Unit,
     private val onSave: (RandomRecipe) -> Unit
-) : ListAdapter<RandomRecipe, LargeRecipeAdapter.ViewHolder>(RecipeDiff) {
-    var savedIds: Set<Int> = emptySet()
-        @SuppressLint("NotifyDataSetChanged")
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-
-    class ViewHolder(val binding: LargeRecipeCardBinding) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(LargeRecipeCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+) : RecipeCardAdapter<LargeRecipeCardBinding>(LargeRecipeCardBinding::inflate) {
+    override fun onBindViewHolder(holder: ViewHolder<LargeRecipeCardBinding>, position: Int) {
         val recipe = getItem(position)
         with(holder.binding) {
             largeRecipeName.text = recipe.title
