@@ -17,6 +17,7 @@ import com.evravex.trecipe.presentation.ui.UiState
 import com.evravex.trecipe.presentation.ui.collect
 import com.evravex.trecipe.presentation.ui.search_results.SearchResultsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.combine
 
 @AndroidEntryPoint(Fragment::class)
 class SearchFragment : Hilt_SearchFragment() {
@@ -41,8 +42,8 @@ class SearchFragment : Hilt_SearchFragment() {
             if (search) openResults(input.text.toString())
             search
         }
-        collect(viewModel.suggestions) { state ->
-            val typing = viewModel.query.value.isNotBlank()
+        collect(viewModel.query.combine(viewModel.suggestions, ::Pair)) { (query, state) ->
+            val typing = query.isNotBlank()
             binding.recentLayout.isVisible = !typing
             binding.searchRecyclerview.isVisible = typing && state is UiState.Success
             binding.errorLayout.isVisible = state is UiState.Error
