@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AnalyzedInstruction(
-    @Json(name = "name")
-    val name: String?,
     @Json(name = "steps")
     val steps: List<Step>?
 )

@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ExtendedIngredient(
-    @Json(name = "id")
-    val id: Int?,
     @Json(name = "name")
     val name: String?,
     @Json(name = "image")

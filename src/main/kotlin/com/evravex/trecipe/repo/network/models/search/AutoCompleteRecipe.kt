@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AutoCompleteRecipe(
-    @Json(name = "id")
-    val id: Int,
     @Json(name = "title")
     val title: String
 )

@@ -7,7 +7,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class SearchResults(
     @Json(name = "results")
-    val results: List<RandomRecipe>?,
-    @Json(name = "totalResults")
-    val totalResults: Int?
+    val results: List<RandomRecipe>?
 )
