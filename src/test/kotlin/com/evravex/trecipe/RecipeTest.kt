@@ -6,8 +6,11 @@ import android.widget.TextView
 import androidx.core.graphics.drawable.toBitmap
 import com.evravex.trecipe.presentation.ui.nutrition_details.NutritionDetailsFragmentArgs
 import com.evravex.trecipe.presentation.ui.recipe.RecipeFragmentArgs
+import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +38,8 @@ class RecipeTest {
         assertEquals("8 oz", chicken.text(R.id.ingredient_amount))
         app.click(app.view(R.id.use_metric_btn))
         assertEquals("227 g", app.items(R.id.ingredients_recyclerview).first().text(R.id.ingredient_amount))
+        assertTrue(app.view<MaterialButton>(R.id.use_metric_btn).isChecked)
+        assertFalse(app.view<MaterialButton>(R.id.use_US_btn).isChecked)
 
         val unliked = app.likeColour()
         app.click(app.view(R.id.like_btn))
