@@ -39,7 +39,7 @@ def ingredient_names(recipe):
 def title_matches(title, query):
     title, query = title.lower(), query.lower()
     if " " in query:
-        return title.startswith(query) or query in title
+        return title.startswith(query) or " " + query in title
     return any(word.startswith(query) for word in title.split())
 
 
@@ -111,7 +111,7 @@ class Handler(BaseHTTPRequestHandler):
                 {"results": results, "offset": 0, "number": n, "totalResults": len(hits)}, base))
         elif len(parts) == 3 and parts[0] == "recipes" and parts[2] in (
                 "information", "similar", "nutritionWidget.json"):
-            recipe = BY_ID.get(int(parts[1])) if parts[1].isdigit() else None
+            recipe = BY_ID.get(int(parts[1])) if parts[1].isdecimal() else None
             if recipe is None:
                 return self.not_found("A recipe with the id %s does not exist." % parts[1])
             if parts[2] == "information":

@@ -36,6 +36,8 @@ class RecipeTest {
         val chicken = app.items(R.id.ingredients_recyclerview).first()
         assertEquals("chicken breast", chicken.text(R.id.ingredient_name))
         assertEquals("8 oz", chicken.text(R.id.ingredient_amount))
+        app.click(app.view(R.id.use_US_btn))
+        assertTrue(app.view<MaterialButton>(R.id.use_US_btn).isChecked)
         app.click(app.view(R.id.use_metric_btn))
         assertEquals("227 g", app.items(R.id.ingredients_recyclerview).first().text(R.id.ingredient_amount))
         assertTrue(app.view<MaterialButton>(R.id.use_metric_btn).isChecked)

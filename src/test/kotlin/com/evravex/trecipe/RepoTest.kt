@@ -86,6 +86,7 @@ class RepoTest {
 
         val repo = NetworkModule_ProvidesSearchRepoFactory.providesSearchRepo(db.recentAutoCompleteDao(), api())
         assertEquals(listOf("Tomato Basil Pasta", "Tomato Lentil Soup"), repo.getAutoComplete("tom").map { it.title })
+        assertEquals(emptyList<Any>(), repo.getAutoComplete("en ri"))
         for (query in listOf("soup", " pasta ", "soup")) {
             repo.addRecentSearch(query)
             Thread.sleep(2)

@@ -92,7 +92,7 @@ class RecipeFragment : Hilt_RecipeFragment() {
         recipeTime.text = recipe.timeText
         recipeImage.loadImage(recipe.image)
         val nutrients = recipe.nutrition?.nutrients.orEmpty().associateBy { it.name }
-        fun amount(name: String) = nutrients[name]?.let { "${it.amount?.roundToInt()} ${it.unit}" }.orEmpty()
+        fun amount(name: String) = nutrients[name]?.let { listOfNotNull(it.amount?.roundToInt(), it.unit).joinToString(" ") }.orEmpty()
         calories.text = amount("Calories")
         carbs.text = amount("Carbohydrates")
         fat.text = amount("Fat")
