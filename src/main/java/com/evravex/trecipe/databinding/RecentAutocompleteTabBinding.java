@@ -60,6 +60,6 @@ public final class RecentAutocompleteTabBinding implements ViewBinding {
     // searchName and rootView refer to the same button.
     MaterialButton searchName = (MaterialButton) rootView;
 
-    return new RecentAutocompleteTabBinding((MaterialButton) rootView, searchName);
+    return new RecentAutocompleteTabBinding(searchName, searchName);
   }
 }

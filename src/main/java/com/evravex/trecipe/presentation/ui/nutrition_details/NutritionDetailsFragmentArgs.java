@@ -28,8 +28,7 @@ public class NutritionDetailsFragmentArgs implements NavArgs {
     // classes.
     bundle.setClassLoader(NutritionDetailsFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("recipeID")) {
-      int recipeID;
-      recipeID = bundle.getInt("recipeID");
+      int recipeID = bundle.getInt("recipeID");
       __result.arguments.put("recipeID", recipeID);
     } else {
       // There is no default to fall back on, so a missing id is an error, not zero.
@@ -43,10 +42,9 @@ public class NutritionDetailsFragmentArgs implements NavArgs {
       SavedStateHandle savedStateHandle) {
     NutritionDetailsFragmentArgs __result = new NutritionDetailsFragmentArgs();
     if (savedStateHandle.contains("recipeID")) {
-      int recipeID;
       // Unboxed straight into an int, so a null value stored under the key would throw
       // NullPointerException.
-      recipeID = savedStateHandle.get("recipeID");
+      int recipeID = savedStateHandle.get("recipeID");
       __result.arguments.put("recipeID", recipeID);
     } else {
       // Same rule as fromBundle: with no default value, a missing id throws.
@@ -132,8 +130,7 @@ public class NutritionDetailsFragmentArgs implements NavArgs {
 
     public NutritionDetailsFragmentArgs build() {
       // The constructor copies the map, so reusing the builder does not change args already built.
-      NutritionDetailsFragmentArgs result = new NutritionDetailsFragmentArgs(arguments);
-      return result;
+      return new NutritionDetailsFragmentArgs(arguments);
     }
 
     public NutritionDetailsFragmentArgs.Builder setRecipeID(int recipeID) {

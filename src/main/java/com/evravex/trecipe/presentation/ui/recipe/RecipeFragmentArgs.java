@@ -33,8 +33,7 @@ public class RecipeFragmentArgs implements NavArgs {
     // default one.
     bundle.setClassLoader(RecipeFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("recipeId")) {
-      int recipeId;
-      recipeId = bundle.getInt("recipeId");
+      int recipeId = bundle.getInt("recipeId");
       __result.arguments.put("recipeId", recipeId);
     } else {
       // There is no default value, so a bundle without "recipeId" is rejected here and never
@@ -49,10 +48,9 @@ public class RecipeFragmentArgs implements NavArgs {
   public static RecipeFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
     RecipeFragmentArgs __result = new RecipeFragmentArgs();
     if (savedStateHandle.contains("recipeId")) {
-      int recipeId;
       // The value is unboxed into an int, so a stored null throws NullPointerException here, and a
       // value of another type fails the cast.
-      recipeId = savedStateHandle.get("recipeId");
+      int recipeId = savedStateHandle.get("recipeId");
       __result.arguments.put("recipeId", recipeId);
     } else {
       throw new IllegalArgumentException("Required argument \"recipeId\" is missing and does not have an android:defaultValue");
@@ -152,8 +150,7 @@ public class RecipeFragmentArgs implements NavArgs {
     public RecipeFragmentArgs build() {
       // The constructor copies the map with putAll, so changing the builder after build does not
       // alter the built args.
-      RecipeFragmentArgs result = new RecipeFragmentArgs(arguments);
-      return result;
+      return new RecipeFragmentArgs(arguments);
     }
 
     @NonNull
