@@ -33,14 +33,14 @@ public class SearchResultsFragmentDirections {
     @SuppressWarnings("unchecked")
     private ActionSearchResultsFragmentToRecipeFragment(int recipeId) {
       this.arguments.put("recipeId", recipeId);
-      }
+    }
 
     @NonNull
     @SuppressWarnings("unchecked")
     public ActionSearchResultsFragmentToRecipeFragment setRecipeId(int recipeId) {
       this.arguments.put("recipeId", recipeId);
       return this;
-      }
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -52,9 +52,9 @@ public class SearchResultsFragmentDirections {
       if (arguments.containsKey("recipeId")) {
         int recipeId = (int) arguments.get("recipeId");
         __result.putInt("recipeId", recipeId);
-        }
-      return __result;
       }
+      return __result;
+    }
 
     @SuppressWarnings("unchecked")
     public int getRecipeId() {

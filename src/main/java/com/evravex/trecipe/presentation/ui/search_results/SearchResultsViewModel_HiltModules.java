@@ -3,6 +3,7 @@ package com.evravex.trecipe.presentation.ui.search_results;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -16,7 +17,7 @@ public final class SearchResultsViewModel_HiltModules {
   private SearchResultsViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -27,7 +28,7 @@ public final class SearchResultsViewModel_HiltModules {
     public abstract ViewModel binds(SearchResultsViewModel vm);
   }
 
-  @dagger.Module
+  @Module
   public static final class KeyModule {
     private KeyModule() {
     }
